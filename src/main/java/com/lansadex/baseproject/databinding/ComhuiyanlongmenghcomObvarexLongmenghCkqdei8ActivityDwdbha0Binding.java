@@ -1,0 +1,77 @@
+package com.lansadex.baseproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lansadex.baseproject.R;
+
+/**
+ * Binds one layout whose root is a LinearLayout holding one required TextView. Instances come only
+ * from bind, so both fields are non-null.
+ */
+public final class ComhuiyanlongmenghcomObvarexLongmenghCkqdei8ActivityDwdbha0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEaklyc;
+
+  private ComhuiyanlongmenghcomObvarexLongmenghCkqdei8ActivityDwdbha0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextEaklyc) {
+    this.rootView = rootView;
+    this.tvTextEaklyc = tvTextEaklyc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComhuiyanlongmenghcomObvarexLongmenghCkqdei8ActivityDwdbha0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComhuiyanlongmenghcomObvarexLongmenghCkqdei8ActivityDwdbha0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false returns the layout's own root, which bind needs, rather than the
+    // parent. The parent still supplies the layout params.
+    View root = inflater.inflate(R.layout.comhuiyanlongmenghcom_obvarex_longmengh_ckqdei8_activity_dwdbha0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComhuiyanlongmenghcomObvarexLongmenghCkqdei8ActivityDwdbha0Binding bind(
+      @NonNull View rootView) {
+    // A missing child view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_eaklyc;
+      TextView tvTextEaklyc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEaklyc == null) {
+        break missingId;
+      }
+
+      // Any root other than a LinearLayout fails this cast with a ClassCastException.
+      return new ComhuiyanlongmenghcomObvarexLongmenghCkqdei8ActivityDwdbha0Binding((LinearLayout) rootView,
+          tvTextEaklyc);
+    }
+    // This is reached only when the lookup fails, and id still holds the view that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.lansadex.baseproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lansadex.baseproject.R;
+
+/**
+ * Wraps the root LinearLayout and its one required TextView. Only bind creates it, so neither
+ * field is ever null.
+ */
+public final class ComhuiyanlongmenghcomObvarexLongmenghSmwisb1ActivityEgrhrb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAjjboz;
+
+  private ComhuiyanlongmenghcomObvarexLongmenghSmwisb1ActivityEgrhrb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextAjjboz) {
+    this.rootView = rootView;
+    this.tvTextAjjboz = tvTextAjjboz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComhuiyanlongmenghcomObvarexLongmenghSmwisb1ActivityEgrhrb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComhuiyanlongmenghcomObvarexLongmenghSmwisb1ActivityEgrhrb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating against parent with false gives the root layout params from parent, and the single
+    // addView below does the attaching.
+    View root = inflater.inflate(R.layout.comhuiyanlongmenghcom_obvarex_longmengh_smwisb1_activity_egrhrb1, parent, false);
+    // parent must be non-null whenever attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComhuiyanlongmenghcomObvarexLongmenghSmwisb1ActivityEgrhrb1Binding bind(
+      @NonNull View rootView) {
+    // Breaking out of the labeled block leads to the missing-view error.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ajjboz;
+      TextView tvTextAjjboz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAjjboz == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout makes this cast throw.
+      return new ComhuiyanlongmenghcomObvarexLongmenghSmwisb1ActivityEgrhrb1Binding((LinearLayout) rootView,
+          tvTextAjjboz);
+    }
+    // Turns the numeric ID into its resource name for the error message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
