@@ -20,6 +20,6 @@ class WallpaperAdapter : BaseRvAdapter<WallpaperEntity>() {
             .into(binding.itemImg)
     }
 
-    override val layoutId: Int get() = R.layout.item_wallpaper1
+    override fun getLayoutId(): Int = R.layout.item_wallpaper1
 
 }
