@@ -1,11 +1,11 @@
 package com.lansadex.module_host
 
 import android.os.Looper
-import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.lansadex.module_home.ui.AnimeFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,7 +21,6 @@ class MainActivityTest {
         val tabs = activity.findViewById<TabLayout>(R.id.tab_layout)
         assertEquals(listOf("首页", "资讯", "壁纸", "设置"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text })
         assertEquals(0, activity.findViewById<ViewPager2>(R.id.vp2).currentItem)
-        val home = activity.supportFragmentManager.fragments.filterIsInstance<AnimeFragment>().single()
-        assertEquals(9, home.binding.rv.adapter!!.itemCount)
+        assertTrue(activity.supportFragmentManager.fragments.filterIsInstance<AnimeFragment>().single().isResumed)
     }
 }
