@@ -1,6 +1,7 @@
 package com.lansadex.module_home
 
-import android.content.Intent
+import android.widget.ImageButton
+import androidx.appcompat.app.AppCompatActivity
 import com.google.gson.Gson
 import com.lansadex.clickItem
 import com.lansadex.footerNoMoreData
@@ -49,14 +50,17 @@ class AnimeTest {
     }
 
     @Test
-    fun detailsShowTitlePictureAndContentWithoutTheLastTwoCharacters() {
+    fun detailsShowTitlePictureAndContentWithoutTheLastTwoCharactersAndCloseOnBack() {
         val item = all.first()
-        val intent = Intent(RuntimeEnvironment.getApplication(), AnimeInfoActivity::class.java).putExtra("item", item)
-        val binding = Robolectric.buildActivity(AnimeInfoActivity::class.java, intent).setup().get().binding
+        AnimeInfoActivity.start(Robolectric.buildActivity(AppCompatActivity::class.java).setup().get(), item)
+        val activity = Robolectric.buildActivity(AnimeInfoActivity::class.java, nextStarted()).setup().get()
+        val binding = activity.binding
         assertEquals(item.title, binding.animeTitle.text.toString())
         val story = item.content.substringAfter("展开剧情：")
         assertEquals(story.dropLast(2), binding.animeContent.text.toString())
         assertEquals(item.picture, glideModel(binding.img))
+        (0 until binding.titleBar.childCount).map(binding.titleBar::getChildAt).first { it is ImageButton }.performClick()
+        assertTrue(activity.isFinishing)
     }
 
     @Test

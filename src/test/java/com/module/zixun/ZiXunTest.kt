@@ -1,6 +1,5 @@
 package com.module.zixun
 
-import android.content.Intent
 import com.google.gson.Gson
 import com.lansadex.clickItem
 import com.lansadex.fragment
@@ -50,11 +49,10 @@ class ZiXunTest {
 
     @Test
     fun webPageLoadsTheGivenUrlAndNothingWithoutOne() {
-        val app = RuntimeEnvironment.getApplication()
-        val url = all.first().url
-        val withUrl = Intent(app, WebViewActivity::class.java).putExtra("url", url)
-        val page = Robolectric.buildActivity(WebViewActivity::class.java, withUrl).setup().get()
-        assertEquals(url, shadowOf(page.binding.webView).lastLoadedUrl)
+        val more = Robolectric.buildActivity(ZixunMoreActivity::class.java).setup().get()
+        more.binding.rv.clickItem(0)
+        val page = Robolectric.buildActivity(WebViewActivity::class.java, nextStarted()).setup().get()
+        assertEquals(all.first().url, shadowOf(page.binding.webView).lastLoadedUrl)
         val blank = Robolectric.buildActivity(WebViewActivity::class.java).setup().get()
         assertNull(shadowOf(blank.binding.webView).lastLoadedUrl)
     }

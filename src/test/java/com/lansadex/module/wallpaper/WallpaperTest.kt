@@ -106,8 +106,9 @@ class WallpaperTest {
         idleUntil { fragment.binding.tlTitle.tabCount > 0 }
         val tabs = fragment.binding.tlTitle
         assertEquals(listOf("动漫", "美女", "风景", "萌宠"), (0 until tabs.tabCount).map { tabTitle(tabs, it) })
-        val page = host.supportFragmentManager.fragments.filterIsInstance<SectionPage>().first { it.title == "动漫" }
-        idleUntil { page.binding.rv3.adapter != null }
+        val pages = { host.supportFragmentManager.fragments.filterIsInstance<SectionPage>() }
+        idleUntil { pages().any { it.title == "动漫" && it.binding.rv3.adapter != null } }
+        val page = pages().first { it.title == "动漫" }
         val sections = listOf(page.binding.rv1, page.binding.rv2, page.binding.rv3).map { it.adapter!!.items<WallpaperEntity>() }
         assertTrue(sections.all { it.size == 4 })
         assertEquals(12, sections.flatten().toSet().size)
@@ -130,8 +131,10 @@ class WallpaperTest {
         idleUntil { activity.binding.tlTitle.tabCount > 0 }
         val tabs = activity.binding.tlTitle
         assertEquals(listOf("动漫", "美女", "风景", "萌宠"), (0 until tabs.tabCount).map { tabTitle(tabs, it) })
-        val page = activity.supportFragmentManager.fragments.filterIsInstance<CategoryPage>().first()
-        idleUntil { page.binding.rv.adapter!!.itemCount > 0 }
+        val anime = { activity.supportFragmentManager.fragments.filterIsInstance<CategoryPage>()
+            .firstOrNull { it.requireArguments().getString(CategoryPage.EXTRA_CLASSIFY) == "动漫" } }
+        idleUntil { anime()?.isResumed == true && anime()!!.binding.rv.adapter!!.itemCount > 0 }
+        val page = anime()!!
         val shown = page.binding.rv.adapter!!.items<WallpaperEntity>()
         assertEquals(18, shown.size)
         assertTrue(shown.all { "动漫" in it.category })
