@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
-# Unpacks the AARs (target/aar, copied by maven-dependency-plugin), puts their classes on the class paths, links all
-# resources with Debian's aapt into target/resources.ap_ and R.java files, and writes the
-# Robolectric test config that points at them.
+# Unpacks the AARs (target/aar, copied by maven-dependency-plugin), puts their classes in
+# target/classes, links all resources with Debian's aapt into target/resources.ap_ and an R.java for
+# each package, and writes the Robolectric test config that points at them.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 target=target
