@@ -2,7 +2,6 @@ package com.lansadex
 
 import android.content.Intent
 import android.os.Looper
-import android.view.View
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -43,11 +42,7 @@ inline fun <reified T : Fragment> FragmentActivity.fragment(): T =
 
 fun nextStarted(): Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
-fun RecyclerView.clickItem(position: Int) {
-    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
-    layout(0, 0, measuredWidth, measuredHeight)
-    findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-}
+fun RecyclerView.clickItem(position: Int) = findViewHolderForAdapterPosition(position)!!.itemView.performClick()
 
 /** Pulls up for more, as a user does at the end of the list. */
 fun SmartRefreshLayout.loadMore() {
