@@ -17,4 +17,4 @@ data class WallpaperLiveEntity(
     @PrimaryKey val id: Int,
     val category: String,
     val thumbUrl: String?
-) : Serializable
+)
