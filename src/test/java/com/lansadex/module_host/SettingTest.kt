@@ -3,11 +3,10 @@ package com.lansadex.module_host
 import android.content.DialogInterface
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import com.alibaba.android.arouter.facade.model.RouteMeta
-import com.alibaba.android.arouter.routes.`ARouter$$Group$$PermissionCenter`
-import com.alibaba.android.arouter.routes.`ARouter$$Group$$setting`
+import com.alibaba.android.arouter.launcher.ARouter
 import com.lansadex.fragment
 import com.lansadex.idleFor
+import com.lansadex.nextStarted
 import com.lansadex.routes.AboutUsActivity
 import com.lansadex.routes.FeedbackActivity
 import com.lansadex.routes.PrivacySettingActivity
@@ -44,20 +43,21 @@ class SettingTest {
         assertEquals("0B", setting.binding.stHuanCun.rightString)
     }
 
-    /**
-     * Under Robolectric ARouter finds no routes at start (it reads them from the APK's dex files), so
-     * the clicks open nothing here; the route tables that arouter-compiler generated hold the pages.
-     */
     @Test
-    fun routeRowsAskARouterForPagesThatItsTablesHold() {
+    fun routeRowsOpenTheirPages() {
+        // ARouter keeps the Application of the first test that started it: start it on this test's.
+        ARouter.openDebug()
+        ARouter.getInstance().destroy()
+        ARouter.init(app)
         val setting = startMain(3).fragment<SettingFragment>()
-        listOf(setting.binding.stGuanYu, setting.binding.stYiJian, setting.binding.stYinSi).forEach { it.performClick() }
-        val routes = HashMap<String, RouteMeta>()
-        `ARouter$$Group$$setting`().loadInto(routes)
-        `ARouter$$Group$$PermissionCenter`().loadInto(routes)
-        assertEquals(AboutUsActivity::class.java, routes["/setting/route/ABOUT_US_PAGE"]!!.destination)
-        assertEquals(FeedbackActivity::class.java, routes["/setting/route/FEEDBACK_PAGE"]!!.destination)
-        assertEquals(PrivacySettingActivity::class.java, routes["/PermissionCenter/route/PRIVACY_SETTING_ACTIVITY"]!!.destination)
+        setting.binding.stGuanYu.performClick()
+        assertEquals(AboutUsActivity::class.java.name, nextStarted().component!!.className)
+        setting.binding.stYiJian.performClick()
+        val feedback = nextStarted()
+        assertEquals(FeedbackActivity::class.java.name, feedback.component!!.className)
+        assertEquals(0, feedback.getIntExtra("position", -1))
+        setting.binding.stYinSi.performClick()
+        assertEquals(PrivacySettingActivity::class.java.name, nextStarted().component!!.className)
     }
 
     @Test
