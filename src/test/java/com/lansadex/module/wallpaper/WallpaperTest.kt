@@ -12,9 +12,11 @@ import com.lansadex.glideModel
 import com.lansadex.idleUntil
 import com.lansadex.items
 import com.lansadex.lib_base.constants.ModuleConstants
+import com.lansadex.lib_base.recycler.putData
 import com.lansadex.loadMore
 import com.lansadex.module.wallpaper.base.base.WallpaperFragment
 import com.lansadex.module.wallpaper.base.base1.WallpaperClassifyActivity
+import com.lansadex.module.wallpaper.local.WallpaperDatabase
 import com.lansadex.module.wallpaper.local.WallpaperEntity
 import com.lansadex.module_wallpaper_dongman.ui.DongmanBizhiFragment
 import com.lansadex.nextStarted
@@ -123,6 +125,26 @@ class WallpaperTest {
         val third = more.binding.rvWallpaper.adapter!!.items<WallpaperEntity>()
         assertEquals(6, third.size)
         assertEquals(sections[1], third.take(4))
+    }
+
+    @Test
+    fun wallpaperTabsShowAShortClassifyAndASingleClassification() {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val page = SectionPage().putData { putString(SectionPage.STATIC_TITLE, "热血") }
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        idleUntil { page.binding.rv3.adapter != null }
+        assertEquals(listOf(3, 3, 3), listOf(page.binding.rv1, page.binding.rv2, page.binding.rv3).map { it.adapter!!.itemCount })
+
+        val db = WallpaperDatabase.get(app).openHelper.writableDatabase
+        db.execSQL("DELETE FROM main_category WHERE id > 1")
+        try {
+            val fragment = WallpaperFragment()
+            host.supportFragmentManager.beginTransaction().replace(android.R.id.content, fragment).commitNow()
+            idleUntil { fragment.binding.tlTitle.tabCount > 0 }
+            assertEquals("动漫", tabTitle(fragment.binding.tlTitle, 0))
+        } finally {
+            db.execSQL("INSERT INTO main_category VALUES (2, '美女'), (3, '风景'), (4, '萌宠')")
+        }
     }
 
     @Test

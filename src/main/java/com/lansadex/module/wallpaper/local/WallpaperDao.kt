@@ -70,13 +70,15 @@ interface WallpaperDao {
         SELECT DISTINCT wallpaper.* FROM wallpaper 
         LEFT JOIN easy_main_secondary ON wallpaper.id = easy_main_secondary.wallpaperId
         LEFT JOIN main_category ON easy_main_secondary.mainCategoryId = main_category.id
-        WHERE main_category.name IS NULL OR main_category.name NOT LIKE '%' || :excludedCategory || '%' 
+        WHERE wallpaper.id NOT IN (SELECT easy_main_secondary.wallpaperId FROM easy_main_secondary
+            JOIN main_category ON easy_main_secondary.mainCategoryId = main_category.id
+            WHERE main_category.name LIKE '%' || :excludedCategory || '%')
         ORDER BY RANDOM() LIMIT :limit
     """)
     /**
-     * LEFT JOINs keep wallpapers with no main category (name IS NULL). The filter runs per joined
-     * row, so a wallpaper also linked to another main category still passes, and DISTINCT
-     * collapses its repeats. Fewer matches than limit returns them all.
+     * Wallpapers with no main category are kept. A wallpaper linked to the excluded main category
+     * is left out even when it is also linked to another, and DISTINCT collapses the repeats of
+     * one linked to several. Fewer matches than limit returns them all.
      */
     suspend fun getRandom(limit: Int, excludedCategory: String = "美女"): List<WallpaperEntity>
 

@@ -49,6 +49,13 @@ class WallpaperDaoTest {
         assertEquals(44, withoutScenery.size)
         assertTrue(withoutScenery.containsAll(unlinked))
         assertEquals(5, dao.getRandom(5).size)
+        val db = WallpaperDatabase.get(RuntimeEnvironment.getApplication()).openHelper.writableDatabase
+        db.execSQL("INSERT INTO easy_main_secondary VALUES (19, 3)")
+        try {
+            assertFalse(dao.getRandom(100).any { it.id == 19 })
+        } finally {
+            db.execSQL("DELETE FROM easy_main_secondary WHERE wallpaperId = 19 AND mainCategoryId = 3")
+        }
         assertEquals(2, dao.getLiveRandom(2).size)
     }
 

@@ -44,8 +44,8 @@ class WallpaperFragment :
 
         binding.vp2.adapter = WallpaperViewPageAdapter(requireActivity(), fragments)
         // Keeps every other page alive offscreen, so swiping never recreates a page; e.g. 5
-        // classifications give a limit of 4.
-        binding.vp2.offscreenPageLimit = wallpaperClassify.size - 1
+        // classifications give a limit of 4; a single one gives 1, the least ViewPager2 takes.
+        binding.vp2.offscreenPageLimit = (wallpaperClassify.size - 1).coerceAtLeast(1)
 
         // Must follow the adapter assignment, since TabLayoutMediator.attach() throws when the
         // ViewPager2 has no adapter.

@@ -50,11 +50,10 @@ class WallpaperPage :
                     val dataList2 = wallpapers.subList(wallpapers.size / 3, wallpapers.size * 2 / 3)
                     val dataList3 = wallpapers.subList(wallpapers.size * 2 / 3, wallpapers.size)
 
-                    // subList(0, 4) throws unless each third holds at least four items, so the
-                    // classify result needs twelve or more wallpapers.
-                    wallpaperAdapter1.setNewData(dataList1.subList(0, 4))
-                    wallpaperAdapter2.setNewData(dataList2.subList(0, 4))
-                    wallpaperAdapter3.setNewData(dataList3.subList(0, 4))
+                    // A third of fewer than four items shows all it holds.
+                    wallpaperAdapter1.setNewData(dataList1.take(4))
+                    wallpaperAdapter2.setNewData(dataList2.take(4))
+                    wallpaperAdapter3.setNewData(dataList3.take(4))
 
                     // Adapters are attached only after data arrives, so the lists stay empty when
                     // the title is blank or the load never calls back.
