@@ -67,9 +67,7 @@ interface WallpaperDao {
      * 随机抽壁纸（排除指定主分类）
      * ------------------------------------------------- */
     @Query("""
-        SELECT DISTINCT wallpaper.* FROM wallpaper 
-        LEFT JOIN easy_main_secondary ON wallpaper.id = easy_main_secondary.wallpaperId
-        LEFT JOIN main_category ON easy_main_secondary.mainCategoryId = main_category.id
+        SELECT wallpaper.* FROM wallpaper 
         WHERE wallpaper.id NOT IN (SELECT easy_main_secondary.wallpaperId FROM easy_main_secondary
             JOIN main_category ON easy_main_secondary.mainCategoryId = main_category.id
             WHERE main_category.name LIKE '%' || :excludedCategory || '%')
@@ -77,8 +75,7 @@ interface WallpaperDao {
     """)
     /**
      * Wallpapers with no main category are kept. A wallpaper linked to the excluded main category
-     * is left out even when it is also linked to another, and DISTINCT collapses the repeats of
-     * one linked to several. Fewer matches than limit returns them all.
+     * is left out even when it is also linked to another. Fewer matches than limit returns them all.
      */
     suspend fun getRandom(limit: Int, excludedCategory: String = "美女"): List<WallpaperEntity>
 
