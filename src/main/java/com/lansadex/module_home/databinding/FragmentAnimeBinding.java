@@ -38,7 +38,7 @@ public final class FragmentAnimeBinding implements ViewBinding {
   public final ImageView ivTop;
 
   @NonNull
-  public final ShapeLinearLayout layout_2;
+  public final ShapeLinearLayout layout;
 
   @NonNull
   public final RecyclerView rv;
@@ -54,14 +54,14 @@ public final class FragmentAnimeBinding implements ViewBinding {
 
   private FragmentAnimeBinding(@NonNull NestedScrollView rootView, @NonNull FrameLayout ad,
       @NonNull ImageView ivLabel, @NonNull ImageView ivTitle, @NonNull ImageView ivTop,
-      @NonNull ShapeLinearLayout layout2, @NonNull RecyclerView rv,
+      @NonNull ShapeLinearLayout layout, @NonNull RecyclerView rv,
       @NonNull NestedScrollView scrollView, @NonNull TextView tvMore, @NonNull View view) {
     this.rootView = rootView;
     this.ad = ad;
     this.ivLabel = ivLabel;
     this.ivTitle = ivTitle;
     this.ivTop = ivTop;
-    this.layout_2 = layout2;
+    this.layout = layout;
     this.rv = rv;
     this.scrollView = scrollView;
     this.tvMore = tvMore;
@@ -122,10 +122,9 @@ public final class FragmentAnimeBinding implements ViewBinding {
         break missingId;
       }
 
-      // The field named layout_2 is filled from R.id.layout. The field name and the ID differ.
       id = R.id.layout;
-      ShapeLinearLayout layout2 = ViewBindings.findChildViewById(rootView, id);
-      if (layout2 == null) {
+      ShapeLinearLayout layout = ViewBindings.findChildViewById(rootView, id);
+      if (layout == null) {
         break missingId;
       }
 
@@ -155,7 +154,7 @@ public final class FragmentAnimeBinding implements ViewBinding {
 
       // The root argument and scrollView are the same object, passed twice.
       return new FragmentAnimeBinding((NestedScrollView) rootView, ad, ivLabel, ivTitle, ivTop,
-          layout2, rv, scrollView, tvMore, view);
+          layout, rv, scrollView, tvMore, view);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
