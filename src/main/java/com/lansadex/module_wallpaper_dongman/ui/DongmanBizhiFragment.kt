@@ -24,7 +24,7 @@ class DongmanBizhiFragment :
             goActivity(WallpaperClassifyActivity::class.java) {
                 // Must match the classify string passed to getDataByClassify so both show the same
                 // category.
-                putExtra("EXTRA_CLASSIFY", "动漫")
+                putExtra(WallpaperClassifyActivity.EXTRA_CLASSIFY, "动漫")
             }
         }
 

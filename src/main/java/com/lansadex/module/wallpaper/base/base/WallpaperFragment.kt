@@ -39,7 +39,7 @@ class WallpaperFragment :
         // Each page receives its classification title under the "static_title" key, one page per
         // title in list order.
         val fragments = wallpaperClassify.map { fragmentTitle ->
-            WallpaperPage().putData { putString("static_title", fragmentTitle) }
+            WallpaperPage().putData { putString(WallpaperPage.STATIC_TITLE, fragmentTitle) }
         }
 
         binding.vp2.adapter = WallpaperViewPageAdapter(requireActivity(), fragments)

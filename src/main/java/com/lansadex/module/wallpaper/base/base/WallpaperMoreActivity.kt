@@ -23,7 +23,7 @@ class WallpaperMoreActivity :
         setRootStatusBarPadding()
         intent.getStringExtra(MORE_TYPE)?.let { moreType = it }
         // Without "static_title" nothing loads and the adapter is never attached.
-        intent.getStringExtra("static_title")?.let { title ->
+        intent.getStringExtra(WallpaperPage.STATIC_TITLE)?.let { title ->
             binding.tb.title = title
             model.getDataByClassify(title) {
                 wallpapers = it

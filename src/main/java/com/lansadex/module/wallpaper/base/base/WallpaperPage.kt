@@ -65,21 +65,21 @@ class WallpaperPage :
         binding.tvMore1.setOnClickListener {
             goActivity(WallpaperMoreActivity::class.java) {
                 putExtra(STATIC_TITLE, title)
-                putExtra("more_type", moreType[0])
+                putExtra(WallpaperMoreActivity.MORE_TYPE, moreType[0])
             }
         }
 
         binding.tvMore2.setOnClickListener {
             goActivity(WallpaperMoreActivity::class.java) {
                 putExtra(STATIC_TITLE, title)
-                putExtra("more_type", moreType[1])
+                putExtra(WallpaperMoreActivity.MORE_TYPE, moreType[1])
             }
         }
 
         binding.tvMore3.setOnClickListener {
             goActivity(WallpaperMoreActivity::class.java) {
                 putExtra(STATIC_TITLE, title)
-                putExtra("more_type", moreType[2])
+                putExtra(WallpaperMoreActivity.MORE_TYPE, moreType[2])
             }
         }
     }
