@@ -66,6 +66,10 @@ interface WallpaperDao {
     /* -------------------------------------------------
      * 随机抽壁纸（排除指定主分类）
      * ------------------------------------------------- */
+    /**
+     * Wallpapers with no main category are kept. A wallpaper linked to the excluded main category
+     * is left out even when it is also linked to another. Fewer matches than limit returns them all.
+     */
     @Query("""
         SELECT wallpaper.* FROM wallpaper 
         WHERE wallpaper.id NOT IN (SELECT easy_main_secondary.wallpaperId FROM easy_main_secondary
@@ -73,10 +77,6 @@ interface WallpaperDao {
             WHERE main_category.name LIKE '%' || :excludedCategory || '%')
         ORDER BY RANDOM() LIMIT :limit
     """)
-    /**
-     * Wallpapers with no main category are kept. A wallpaper linked to the excluded main category
-     * is left out even when it is also linked to another. Fewer matches than limit returns them all.
-     */
     suspend fun getRandom(limit: Int, excludedCategory: String = "美女"): List<WallpaperEntity>
 
     /**
